@@ -1,0 +1,15 @@
+package net.bramevel;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class EggcitingSpawners implements ModInitializer {
+    public static final String MOD_ID = "bramevel";
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+    }
+}
