@@ -62,7 +62,7 @@ public class TrialSpawnerMixin {
         matrices.method_22903();
 
         // Bob up and down and rotate around the vertical axis over time
-        float time = (float) (System.currentTimeMillis() % 1000000L) / 50.0F;
+        float time = (System.currentTimeMillis() % 1000000L) / 50.0F;
         float floatOffset = (float) Math.sin(time / 8.0) * 0.1F + 0.5F;
 
         matrices.method_22904(0.5, floatOffset, 0.5);
